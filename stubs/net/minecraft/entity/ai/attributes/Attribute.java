@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Attribute.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+	public Attribute(String name, double defaultValue) { this.defaultValue = defaultValue; }
+	public double func_111110_b() { return defaultValue; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SwordItem.
+package net.minecraft.item;
+
+public class SwordItem extends Item {
+	private final IItemTier tier;
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties.func_200918_c(tier.func_200926_a()));
+		this.tier = tier;
+	}
+	public IItemTier func_200891_d() { return tier; }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's DungeonHooks.
+package net.minecraftforge.common;
+
+import java.util.*;
+
+import net.minecraft.entity.EntityType;
+
+public class DungeonHooks {
+	public static final Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();
+	public static int addDungeonMob(EntityType<?> type, int rarity) { return dungeonMobs.merge(type, rarity, Integer::sum); }
+}

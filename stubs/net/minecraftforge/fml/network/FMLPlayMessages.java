@@ -1,0 +1,12 @@
+// Stand-in for Forge's FMLPlayMessages.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		private final Entity entity;
+		public SpawnEntity(Entity entity) { this.entity = entity; }
+	}
+}
