@@ -3,9 +3,7 @@ package host;
 
 import java.lang.reflect.Field;
 import java.util.*;
-
 import org.objectweb.asm.Type;
-
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.*;

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.*;
-
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.Heightmap;

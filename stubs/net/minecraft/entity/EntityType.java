@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
-
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -11,7 +10,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final Builder<T> builder;
 	private EntityType(Builder<T> builder) { this.builder = builder; }
 	public T func_200721_a(World world) { return builder.factory.create(this, world); }
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) { return builder.customClientFactory.apply(packet, world); }
 	public float func_220333_h() { return builder.width; }
 	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
 	public static class Builder<T extends Entity> {

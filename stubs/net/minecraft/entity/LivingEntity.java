@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.*;
-
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -24,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_184582_a(EquipmentSlotType slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack func_184586_b(Hand hand) { return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND); }
-	/** Lowers health by the amount; at zero the death drops run. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;

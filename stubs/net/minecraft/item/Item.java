@@ -2,9 +2,7 @@
 package net.minecraft.item;
 
 import java.util.*;
-
 import com.google.common.collect.*;
-
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.attributes.*;

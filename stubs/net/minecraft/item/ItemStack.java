@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import java.util.function.Consumer;
-
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.block.Block;
 
@@ -19,7 +18,7 @@ public final class ItemStack {
 	public Item func_77973_b() { return item; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public int func_77952_i() { return damage; }
-	/** Adds the damage; at the item's max damage the stack breaks: the callback runs and one item is gone. */
+	/** At the item's max damage the stack breaks. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (!item.func_77645_m())
 			return;

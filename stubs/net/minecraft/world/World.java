@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import java.util.*;
-
 import net.minecraft.block.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;

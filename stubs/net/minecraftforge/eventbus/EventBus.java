@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
-
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.*;
 

@@ -6,9 +6,7 @@ import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
-
 import org.objectweb.asm.*;
-
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {

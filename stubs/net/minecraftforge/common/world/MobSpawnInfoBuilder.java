@@ -2,7 +2,6 @@
 package net.minecraftforge.common.world;
 
 import java.util.*;
-
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.MobSpawnInfo;
 

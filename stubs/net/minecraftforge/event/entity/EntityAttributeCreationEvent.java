@@ -2,7 +2,6 @@
 package net.minecraftforge.event.entity;
 
 import java.util.Map;
-
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 

@@ -44,16 +44,20 @@ class ModJobsTest {
 	}
 
 	@Test
-	void loadingRegistersWhatTheElementsSupply() {
+	void loadingFillsTheHoldersAndPutsEachItemInItsTab() {
 		assertEquals(21, mod.elements.getElements().size());
-		assertSame(RagebladeItem.block, ForgeRegistries.ITEMS.getValue(rl("rageblade")));
+		for (Item item : new Item[] {RagebladeItem.block, InfernalbladeItem.block, SpearItem.block})
+			assertSame(BabyPugDisplaysWeaponsItemGroup.tab, item.func_77640_w());
+		for (Item item : new Item[] {GogglesItem.helmet, GogglesItem.body, GogglesItem.legs, GogglesItem.boots, NetherrackArmorItem.helmet,
+				NetherrackArmorItem.body, NetherrackArmorItem.legs, NetherrackArmorItem.boots})
+			assertSame(BabyPugDisplaysArmorItemGroup.tab, item.func_77640_w());
+		assertSame(BabyPugDisplaysFoodItemGroup.tab, RawDoritoItem.block.func_77640_w());
+		assertSame(BabyPugDisplaysMiscItemGroup.tab, ForgeRegistries.ITEMS.getValue(rl("pillager_amigable_spawn_egg")).func_77640_w());
 		assertSame(PillagerAmigableEntity.entity, ForgeRegistries.ENTITIES.getValue(rl("pillager_amigable")));
 	}
 
 	@Test
-	void creativeTabsHoldTheirItems() {
-		assertSame(BabyPugDisplaysMiscItemGroup.tab, ForgeRegistries.ITEMS.getValue(rl("pillager_amigable_spawn_egg")).func_77640_w());
-		assertSame(BabyPugDisplaysArmorItemGroup.tab, NetherrackArmorItem.body.func_77640_w());
+	void creativeTabsShowTheModsOwnItems() {
 		assertSame(PrismarineIngotItem.block, BabyPugDisplaysMiscItemGroup.tab.func_78016_d().func_77973_b());
 	}
 

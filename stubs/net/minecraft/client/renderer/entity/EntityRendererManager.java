@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
-
 import net.minecraft.entity.*;
 
 public class EntityRendererManager {

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
-
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 

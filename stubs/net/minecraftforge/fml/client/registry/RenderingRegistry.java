@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
-
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
 

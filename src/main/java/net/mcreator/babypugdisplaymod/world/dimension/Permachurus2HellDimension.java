@@ -30,9 +30,7 @@ public class Permachurus2HellDimension extends BabyPugDisplaymodModElements.ModE
 			setRegistryName("permachurus_2_hell_portal");
 		}
 
-		/**
-		 * Builds the portal at that position by putting this block's state there.
-		 */
+		// Builds the portal by putting this block's state at that position.
 		public void portalSpawn(World world, BlockPos pos) {
 			world.func_175656_a(pos, func_176223_P());
 		}
