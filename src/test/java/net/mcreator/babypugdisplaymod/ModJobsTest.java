@@ -116,7 +116,8 @@ class ModJobsTest {
 	void gogglesAreRepairedWithThePrismarineIngot() {
 		assertArmor("prismarine", new Item[] {GogglesItem.boots, GogglesItem.legs, GogglesItem.body, GogglesItem.helmet}, "351 3 405 2 432 4 297 3 ",
 				PrismarineIngotItem.block);
-		assertEquals(2.9F, ((ArmorItem) GogglesItem.helmet).func_200880_d().func_200901_e());
+		IArmorMaterial material = ((ArmorItem) GogglesItem.helmet).func_200880_d();
+		assertEquals("2.9 0.2", material.func_200901_e() + " " + material.func_230304_f_());
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class Vector3d {
 	}
 	public Vector3d func_72432_b() {
 		double length = Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-		return length < 1.0E-4 ? new Vector3d(0, 0, 0) : func_186678_a(1 / length);
+		return func_186678_a(1 / length);
 	}
 	public Vector3d func_186678_a(double factor) { return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor); }
 }
