@@ -157,7 +157,7 @@ class ModJobsTest {
 
 	@Test
 	void theSevenMobsAreDrawnWithTheirTextures() {
-		String[] textures = {"descarga_3", "descarga_4", "chicken", "", "descarga_pa", "fourless", "zombie_iron_man"};
+		String[] textures = {"descarga_3", "descarga_4", "chicken", "beta_pug", "descarga_pa", "fourless", "zombie_iron_man"};
 		EntityType<?>[] types = {AlternateEntity.entity, ArcherEntity.entity, ArmorDuckEntity.entity, BetaPugEntity.entity, EvilPugEntity.entity,
 				FourEntity.entity, ItsTomUwUDeathEntity.entity};
 		for (int i = 0; i < types.length; i++) {

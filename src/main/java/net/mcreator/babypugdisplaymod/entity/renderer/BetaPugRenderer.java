@@ -24,7 +24,7 @@ public class BetaPugRenderer {
 					renderManager -> new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("baby_pug_displaymod:textures/entities/.png");
+							return new ResourceLocation("baby_pug_displaymod:textures/entities/beta_pug.png");
 						}
 					});
 		}
