@@ -135,7 +135,7 @@ public class PillagerAmigableEntity extends BabyPugDisplaymodModElements.ModElem
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is 4.0 plus the square of the target's func_213311_cf value. For
 					// example, 0.6 gives 4.0 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -163,15 +163,15 @@ public class PillagerAmigableEntity extends BabyPugDisplaymodModElements.ModElem
 		@Override
 		public SoundEvent func_184639_G() {
 			// Uses the vanilla pillager sound ids, looked up by name each time they are called.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.celebrate"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.celebrate"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
 		}
 		// Immune to potions, effect clouds, wither skulls and a set of other damage sources
 		@Override

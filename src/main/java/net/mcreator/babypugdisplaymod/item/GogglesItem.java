@@ -56,7 +56,7 @@ public class GogglesItem extends BabyPugDisplaymodModElements.ModElement {
          }
 
          public SoundEvent func_200899_b() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
          }
 
          public Ingredient func_200898_c() {
@@ -81,7 +81,7 @@ public class GogglesItem extends BabyPugDisplaymodModElements.ModElement {
       // Each entry is a supplier, so the item is built only when the list is consumed. All four
       // pieces reuse the one material instance.
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(BabyPugDisplaysArmorItemGroup.tab)) {
+         return (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(BabyPugDisplaysArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                // Leggings draw from texture layer 2 and every other slot from layer 1. All pieces
                // point at the prismarine textures.
@@ -90,21 +90,21 @@ public class GogglesItem extends BabyPugDisplaymodModElements.ModElement {
          }).setRegistryName("goggles_helmet");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(BabyPugDisplaysArmorItemGroup.tab)) {
+         return (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(BabyPugDisplaysArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "baby_pug_displaymod:textures/models/armor/prismarine_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
             }
          }).setRegistryName("goggles_chestplate");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(BabyPugDisplaysArmorItemGroup.tab)) {
+         return (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(BabyPugDisplaysArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "baby_pug_displaymod:textures/models/armor/prismarine_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
             }
          }).setRegistryName("goggles_leggings");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(BabyPugDisplaysArmorItemGroup.tab)) {
+         return (new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(BabyPugDisplaysArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "baby_pug_displaymod:textures/models/armor/prismarine_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
             }

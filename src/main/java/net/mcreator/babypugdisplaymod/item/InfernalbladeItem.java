@@ -33,7 +33,7 @@ public class InfernalbladeItem extends BabyPugDisplaymodModElements.ModElement {
          // The tier's 33.5 adds to the sword's own 3 for 36.5 bonus attack damage. Speed -2.2
          // leaves 1.8 attacks per second from the base 4. The tier gives 530 uses and harvest
          // level 2.
-         return (Item)(new SwordItem(new IItemTier() {
+         return (new SwordItem(new IItemTier() {
             public int func_200926_a() {
                return 530;
             }

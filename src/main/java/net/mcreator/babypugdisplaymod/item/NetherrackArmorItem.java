@@ -56,7 +56,7 @@ public class NetherrackArmorItem extends BabyPugDisplaymodModElements.ModElement
          }
 
          public SoundEvent func_200899_b() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
          }
 
          public Ingredient func_200898_c() {
@@ -82,7 +82,7 @@ public class NetherrackArmorItem extends BabyPugDisplaymodModElements.ModElement
       // Suppliers delay building each item until the list is consumed, and all four pieces share
       // this one material.
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(BabyPugDisplaysArmorItemGroup.tab)) {
+         return (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(BabyPugDisplaysArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                // Leggings take layer 2 of the netherrack texture, and all other slots take layer
                // 1.
@@ -91,21 +91,21 @@ public class NetherrackArmorItem extends BabyPugDisplaymodModElements.ModElement
          }).setRegistryName("netherrack_armor_helmet");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(BabyPugDisplaysArmorItemGroup.tab)) {
+         return (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(BabyPugDisplaysArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "baby_pug_displaymod:textures/models/armor/netherrack_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
             }
          }).setRegistryName("netherrack_armor_chestplate");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(BabyPugDisplaysArmorItemGroup.tab)) {
+         return (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(BabyPugDisplaysArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "baby_pug_displaymod:textures/models/armor/netherrack_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
             }
          }).setRegistryName("netherrack_armor_leggings");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(BabyPugDisplaysArmorItemGroup.tab)) {
+         return (new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(BabyPugDisplaysArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "baby_pug_displaymod:textures/models/armor/netherrack_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
             }

@@ -16,7 +16,7 @@ public class PrismarineIngotItem extends BabyPugDisplaymodModElements.ModElement
 
    public void initElements() {
       this.elements.items.add(() -> {
-         return (Item)(new Item((new Item.Properties()).func_200916_a(BabyPugDisplaysMiscItemGroup.tab))).setRegistryName("prismarine_ingot");
+         return (new Item((new Item.Properties()).func_200916_a(BabyPugDisplaysMiscItemGroup.tab))).setRegistryName("prismarine_ingot");
       });
    }
 }

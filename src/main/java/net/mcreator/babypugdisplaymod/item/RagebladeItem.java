@@ -31,7 +31,7 @@ public class RagebladeItem extends BabyPugDisplaymodModElements.ModElement {
          // Attack damage is 3 + 23.8 = 26.8 bonus, and speed -2.0 gives 2.0 attacks per second.
          // The tier gives 400 uses and harvest level 1, and the properties make the item
          // fire-immune.
-         return (Item)(new SwordItem(new IItemTier() {
+         return (new SwordItem(new IItemTier() {
             public int func_200926_a() {
                return 400;
             }
