@@ -33,9 +33,6 @@ public class Permachurus2HellItem extends Item {
       if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
          return ActionResultType.FAIL;
       } else {
-         pos.func_177958_n();
-         pos.func_177956_o();
-         pos.func_177952_p();
          boolean success = false;
          // The portal spawns only on air. Any other block leaves the item undamaged.
          if (world.func_175623_d(pos)) {
