@@ -60,7 +60,7 @@ public class GogglesItem extends BabyPugDisplaymodModElements.ModElement {
          }
 
          public Ingredient func_200898_c() {
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PrismarineIngotItem.block)});
+            return Ingredient.func_193369_a(new ItemStack(PrismarineIngotItem.block));
          }
 
          // This method exists only on the client side.

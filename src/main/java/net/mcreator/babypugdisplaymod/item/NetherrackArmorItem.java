@@ -61,7 +61,7 @@ public class NetherrackArmorItem extends BabyPugDisplaymodModElements.ModElement
 
          public Ingredient func_200898_c() {
             // This is the same block the rageblade lists first among its repair stacks.
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150424_aL)});
+            return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL));
          }
 
          @OnlyIn(Dist.CLIENT)

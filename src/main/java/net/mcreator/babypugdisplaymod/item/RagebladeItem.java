@@ -54,7 +54,7 @@ public class RagebladeItem extends BabyPugDisplaymodModElements.ModElement {
 
             public Ingredient func_200924_f() {
                // Either listed stack counts as repair material for this tier.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150424_aL), new ItemStack(Items.field_151129_at)});
+               return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL), new ItemStack(Items.field_151129_at));
             }
          }, 3, -2.0F, (new Item.Properties()).func_200916_a(BabyPugDisplaysWeaponsItemGroup.tab).func_234689_a_()) {
             // Reporting a container item makes crafting hand back the stack from getContainerItem
