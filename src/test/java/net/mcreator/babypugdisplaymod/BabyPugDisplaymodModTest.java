@@ -31,7 +31,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ModJobsTest {
+class BabyPugDisplaymodModTest {
 	static BabyPugDisplaymodMod mod;
 	static EntityRendererManager renderers = new EntityRendererManager();
 	World world = new World();
@@ -175,7 +175,7 @@ class ModJobsTest {
 	static void assertTexture(Entity entity, String texture) {
 		ResourceLocation location = renderers.field_78729_o.get(entity.func_200600_R()).func_110775_a(entity);
 		assertEquals(rl("textures/entities/" + texture), location);
-		assertNotNull(ModJobsTest.class.getResource("/assets/baby_pug_displaymod/" + location.func_110623_a()));
+		assertNotNull(BabyPugDisplaymodModTest.class.getResource("/assets/baby_pug_displaymod/" + location.func_110623_a()));
 	}
 
 	static String tooltip(Item item) {
@@ -191,7 +191,7 @@ class ModJobsTest {
 			found += piece.func_77612_l() + " " + piece.func_200881_e() + " ";
 			String path = "textures/models/armor/" + texture + "_layer_" + (slot == 1 ? 2 : 1) + ".png";
 			assertEquals("baby_pug_displaymod:" + path, piece.getArmorTexture(null, null, EquipmentSlotType.values()[slot + 2], null));
-			assertNotNull(ModJobsTest.class.getResource("/assets/baby_pug_displaymod/" + path));
+			assertNotNull(BabyPugDisplaymodModTest.class.getResource("/assets/baby_pug_displaymod/" + path));
 			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(repair)));
 		}
 		assertEquals(figures, found);
